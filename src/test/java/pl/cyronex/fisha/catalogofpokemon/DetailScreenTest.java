@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 import pl.cyronex.fisha.catalogofpokemon.Pokemons.Eevee133;
 import pl.cyronex.fisha.catalogofpokemon.Pokemons.PokemonActivity;
 import pl.cyronex.fisha.catalogofpokemon.Pokemons.Pikachu025;
@@ -62,7 +64,7 @@ public class DetailScreenTest {
         String[] screens = {"Vaporeon134", "Jolteon135", "Flareon136"};
         View root = eevee.findViewById(android.R.id.content);
         for (int i = 0; i < labels.length; i++) {
-            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            ArrayList<View> found = new ArrayList<>();
             root.findViewsWithText(found, labels[i], View.FIND_VIEWS_WITH_TEXT);
             assertEquals(1, found.size());
             found.get(0).performClick();
