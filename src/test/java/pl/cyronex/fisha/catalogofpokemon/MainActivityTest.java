@@ -56,10 +56,7 @@ public class MainActivityTest {
                 toolbar.getChildAt(i).performClick();
             }
         }
-        for (int i = 0; i < 100; i++) {
-            drawer.computeScroll();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
+        slide(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
 
         String[] types = {"Normal", "Fire", "Water", "Electric", "Grass", "Ice", "Fighting", "Poison",
@@ -73,10 +70,15 @@ public class MainActivityTest {
 
         Screens.row(activity, R.id.fragment_navigation_drawer, 1).performClick();
         assertEquals("Fire", Screens.started(activity));
+        slide(drawer);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+    }
+
+    /** Robolectric never draws, so the drawer's slide is driven frame by frame. */
+    private static void slide(DrawerLayout drawer) {
         for (int i = 0; i < 100; i++) {
             drawer.computeScroll();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     }
 }
