@@ -204,10 +204,10 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder> {
         // - get data from your itemsData at this position
         // - replace the contents of the view with that itemsData
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
-        // getImageUrl() must return a drawable resource id, not a URL or file path, because
+        // getImageId() must return a drawable resource id, not a URL or file path, because
         // setImageResource only takes a resource id. The position is always below getItemCount(),
         // so indexing itemsData2 here stays in range.
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
 
     }
 

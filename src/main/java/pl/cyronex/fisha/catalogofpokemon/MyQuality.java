@@ -6,18 +6,18 @@ package pl.cyronex.fisha.catalogofpokemon;
 public class MyQuality {
 
     private String title;
-    private int imageUrl;
+    private int imageId;
 
-    public MyQuality(String title, int imageUrl) {
+    public MyQuality(String title, int imageId) {
         this.title = title;
-        this.imageUrl = imageUrl;
+        this.imageId = imageId;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public int getImageUrl() {
-        return imageUrl;
+    public int getImageId() {
+        return imageId;
     }
 }

@@ -48,9 +48,9 @@ public class BugAdapter extends RecyclerView.Adapter<BugAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int position){
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
-        // getImageUrl holds a drawable resource id, as built from R.drawable values in Bug, not a
+        // getImageId holds a drawable resource id, as built from R.drawable values in Bug, not a
         // URL.
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
     }
 
     @Override

@@ -38,7 +38,7 @@ public class DragonAdapter extends RecyclerView.Adapter<DragonAdapter.ViewHolder
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int position){
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
     }
 
     @Override

@@ -45,9 +45,9 @@ public class ElectricAdapter  extends RecyclerView.Adapter<ElectricAdapter.ViewH
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int position){
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
-        // The value passed is an int drawable id, so getImageUrl must return a resource id, not a
+        // The value passed is an int drawable id, so getImageId must return a resource id, not a
         // path.
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
     }
 
     @Override

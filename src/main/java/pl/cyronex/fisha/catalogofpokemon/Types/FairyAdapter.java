@@ -41,7 +41,7 @@ public class FairyAdapter extends RecyclerView.Adapter<FairyAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int position){
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
     }
 
     @Override

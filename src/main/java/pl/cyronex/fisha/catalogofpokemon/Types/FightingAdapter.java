@@ -46,8 +46,8 @@ public class FightingAdapter extends RecyclerView.Adapter<FightingAdapter.ViewHo
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
-        // getImageUrl is used here as a drawable resource id, not as a link.
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        // getImageId is used here as a drawable resource id, not as a link.
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
     }
 
     @Override

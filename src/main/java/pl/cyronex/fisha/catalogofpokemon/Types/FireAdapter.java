@@ -49,8 +49,8 @@ public class FireAdapter extends RecyclerView.Adapter<FireAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
-        // setImageResource takes a drawable resource id, so getImageUrl must return one.
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        // setImageResource takes a drawable resource id, so getImageId must return one.
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
     }
 
     @Override

@@ -57,8 +57,8 @@ public class FlyingAdapter extends RecyclerView.Adapter<FlyingAdapter.ViewHolder
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
-        // getImageUrl is passed as a drawable resource id, and Flying supplies R.drawable values.
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        // getImageId is passed as a drawable resource id, and Flying supplies R.drawable values.
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
     }
 
     @Override

@@ -37,7 +37,7 @@ public class GhostAdapter extends RecyclerView.Adapter<GhostAdapter.ViewHolder> 
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
         // The value is used as a drawable resource id.
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
     }
 
     @Override

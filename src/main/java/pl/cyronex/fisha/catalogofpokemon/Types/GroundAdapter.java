@@ -53,7 +53,7 @@ public class GroundAdapter extends RecyclerView.Adapter<GroundAdapter.ViewHolder
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
         // The title and the image come from the same element. The position is always below
         // getItemCount, so the index stays inside the array.
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
     }
 
     // inner class to hold a reference to each item of RecyclerView

@@ -50,7 +50,7 @@ public class IceAdapter extends RecyclerView.Adapter<IceAdapter.ViewHolder> {
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
         // The title and the image come from the same element. The position is always below
         // getItemCount.
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
     }
 
     // inner class to hold a reference to each item of RecyclerView

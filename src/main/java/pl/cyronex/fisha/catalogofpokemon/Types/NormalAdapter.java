@@ -73,9 +73,9 @@ public class NormalAdapter extends RecyclerView.Adapter<NormalAdapter.ViewHolder
         // - replace the contents of the view with that itemsData
 
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
-        // The value from getImageUrl goes to setImageResource, so it must be a drawable resource
+        // The value from getImageId goes to setImageResource, so it must be a drawable resource
         // id. The entries in Normal are built from R.drawable ids.
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
 
     }
 

@@ -65,9 +65,9 @@ public class PhysicAdapter extends RecyclerView.Adapter<PhysicAdapter.ViewHolder
         // - replace the contents of the view with that itemsData
 
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
-        // getImageUrl supplies the value given to setImageResource, so it must be a drawable
+        // getImageId supplies the value given to setImageResource, so it must be a drawable
         // resource id.
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
 
 
     }

@@ -79,9 +79,9 @@ public class PoisonAdapter extends RecyclerView.Adapter<PoisonAdapter.ViewHolder
             // position always lies between 0 and getItemCount()-1, so indexing the array directly
             // stays in range while the same array is held.
             viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
-            // getImageUrl is passed to setImageResource, so it must hold a drawable resource id
+            // getImageId is passed to setImageResource, so it must hold a drawable resource id
             // such as R.drawable.abra063, not a URL string.
-            viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+            viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
         }
         @Override
         public int getItemCount() {

@@ -50,8 +50,8 @@ public class RockAdapter extends RecyclerView.Adapter<RockAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
-        // getImageUrl must be a drawable resource id, because it goes to setImageResource.
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        // getImageId must be a drawable resource id, because it goes to setImageResource.
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
     }
     @Override
     public int getItemCount() {

@@ -38,8 +38,8 @@ public class SteelAdapter extends RecyclerView.Adapter<SteelAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
-        // getImageUrl must be a drawable resource id for setImageResource.
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        // getImageId must be a drawable resource id for setImageResource.
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
     }
     @Override
     public int getItemCount() {

@@ -78,9 +78,9 @@ public class WaterAdapter extends RecyclerView.Adapter<WaterAdapter.ViewHolder> 
 
         // set title and image of pokemon on card
         viewHolder.txtViewTitle.setText(itemsData2[position].getTitle());
-        // getImageUrl is passed to setImageResource, so it must hold a drawable resource id such
+        // getImageId is passed to setImageResource, so it must hold a drawable resource id such
         // as R.drawable.squirtle007, not a URL.
-        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageUrl());
+        viewHolder.imgViewIcon.setImageResource(itemsData2[position].getImageId());
     }
 
     // return the size of itemsData2 array
